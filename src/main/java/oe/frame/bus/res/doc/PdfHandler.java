@@ -1,0 +1,4 @@
+package oe.frame.bus.res.doc;
+
+public interface PdfHandler {
+}
